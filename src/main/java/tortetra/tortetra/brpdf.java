@@ -1,0 +1,22 @@
+package tortetra.tortetra;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows a PDF bundled with the app.
+ */
+public class brpdf extends AppCompatActivity {
+    PDFView brpdbr;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_brpdf);
+        brpdbr= (PDFView) findViewById(R.id.pdfbrpdf);
+        // The name must match a file in the assets folder exactly.
+        brpdbr.fromAsset("brpdf.pdf").load();
+    }
+}
