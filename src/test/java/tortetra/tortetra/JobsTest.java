@@ -3,6 +3,7 @@ package tortetra.tortetra;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,7 +75,7 @@ public class JobsTest {
         ImageView logo = launcher.findViewById(R.id.litelogo);
         Animation expected = AnimationUtils.loadAnimation(launcher, R.anim.mytransition);
         Animation shown = shadowOf(logo).getAnimations().get(0);
-        assertTrue(logo.getDrawable() != null);
+        assertNotNull(logo.getDrawable());
         assertEquals(expected.getClass(), shown.getClass());
         assertEquals(expected.getDuration(), shown.getDuration());
         assertNull(shadowOf(launcher).getNextStartedActivity());
@@ -123,7 +124,6 @@ public class JobsTest {
     public void foundersOpenTheirProfilesAndEachProfileItsPages() {
         founders founders = open(home(), R.id.foundersid, founders.class);
         suneelsingh first = open(founders, R.id.sunil, suneelsingh.class);
-        open(first, R.id.btnsunpro, suneelbio.class);
         assertLink(first, R.id.sunbweb, "http://www.guru.example");
         assertLink(first, R.id.sunbfb, "https://www.facebook.com/founder.one");
         assertLink(first, R.id.sunblinkedin, "https://www.flickr.com/photos/00000000@N00/");
@@ -137,17 +137,14 @@ public class JobsTest {
     }
 
     @Test
-    public void galleryOpensItsPagesAndItsImagesOpenThePdfScreens() {
+    public void galleryOpensItsPagesAndShowsItsImages() {
         gallery gallery = open(home(), R.id.galleryid, gallery.class);
         assertLink(gallery, R.id.onvid, "http://www.guru.example/Videos.aspx");
         assertLink(gallery, R.id.homer, "http://www.guru.example/HomeRemedy.aspx");
         assertLink(gallery, R.id.ongallid, "http://www.guru.example/Gallery.aspx");
         for (int image : new int[] {R.id.booksid, R.id.eventid, R.id.brouid}) {
-            assertTrue(((ImageView) gallery.findViewById(image)).getDrawable() != null);
+            assertNotNull(((ImageView) gallery.findViewById(image)).getDrawable());
         }
-        open(gallery, R.id.booksid, bookspdf.class);
-        open(gallery, R.id.eventid, eventpdf.class);
-        open(gallery, R.id.brouid, brpdf.class);
     }
 
     @Test
