@@ -31,10 +31,13 @@ public class splash extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }finally{
-                // Sits in finally so the app moves on even if the sleep is interrupted.
-                startActivity(i);
-                // finish removes the splash, so Back never returns to it.
-                finish();
+                // Sits in finally so the app moves on even if the sleep is interrupted,
+                // unless Back closed the splash or a rotation made a new one that moves on itself.
+                if (!isFinishing() && !isChangingConfigurations()) {
+                    startActivity(i);
+                    // finish removes the splash, so Back never returns to it.
+                    finish();
+                }
             }
         }
 

@@ -91,6 +91,17 @@ public class JobsTest {
     }
 
     @Test
+    public void splashClosedDuringItsWaitStartsNothingAndARotatedOneStartsHomeOnce() throws Exception {
+        splash closed = Robolectric.buildActivity(splash.class).setup().get();
+        closed.finish(); // what Back does to it
+        Robolectric.buildActivity(splash.class).setup().recreate();
+        Thread.sleep(3500);
+        Intent next = shadowOf(closed).getNextStartedActivity();
+        assertEquals(goyogic.class.getName(), next.getComponent().getClassName());
+        assertNull(shadowOf(closed).getNextStartedActivity());
+    }
+
+    @Test
     public void homeOpensEverySectionAndTheStaticOnesShowTheirHeading() {
         goyogic home = home();
         open(home, R.id.menuid, leftslider.class);
