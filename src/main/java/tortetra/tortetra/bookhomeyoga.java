@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 
 /**
  * Booking screen offering chat, a teacher's page, email, a phone call and the team list.
@@ -28,7 +27,7 @@ public class bookhomeyoga extends AppCompatActivity {
                 clicked_btn("https://api.whatsapp.com/send?phone=915550100001");
             }
         });
-        fou = (Button) findViewById(R.id.contprakash);
+        fou = findViewById(R.id.contprakash);
         fou.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -37,7 +36,7 @@ public class bookhomeyoga extends AppCompatActivity {
             }
         });
 
-        email = (Button) findViewById(R.id.mailgooglemail);
+        email = findViewById(R.id.mailgooglemail);
         email.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,7 +51,7 @@ public class bookhomeyoga extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.callusd)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.callusd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // ACTION_DIAL only fills in the dialer, so no call permission is needed.
@@ -62,7 +61,7 @@ public class bookhomeyoga extends AppCompatActivity {
             }
         });
 
-        tem = (Button) findViewById(R.id.orteamid);
+        tem = findViewById(R.id.orteamid);
         tem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

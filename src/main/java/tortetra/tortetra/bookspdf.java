@@ -14,7 +14,7 @@ public class bookspdf extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bookspdf);
-        bko =(PDFView) findViewById(R.id.booksall);
+        bko = findViewById(R.id.booksall);
         // The name must match a file in the assets folder exactly.
         bko.fromAsset("books.pdf").load();
     }

@@ -15,7 +15,7 @@ public class brpdf extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_brpdf);
-        brpdbr= (PDFView) findViewById(R.id.pdfbrpdf);
+        brpdbr= findViewById(R.id.pdfbrpdf);
         // The name must match a file in the assets folder exactly.
         brpdbr.fromAsset("brpdf.pdf").load();
     }

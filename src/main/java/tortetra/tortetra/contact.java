@@ -5,8 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
 
 /**
  * Contact screen: each view opens a website, a map location or the dialer.
@@ -44,7 +42,7 @@ public class contact extends AppCompatActivity {
                 clicked_btn("https://www.google.com/maps/place/Trust+Office/@0.0000000,0.0000000,641m");
             }
         });
-        ((Button) findViewById(R.id.calln)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.calln).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // ACTION_DIAL prefills the number without calling, so no call permission is
@@ -54,7 +52,7 @@ public class contact extends AppCompatActivity {
                 startActivity(dialer);
             }
         });
-        ((TextView) findViewById(R.id.ph1)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ph1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent dialer = new Intent(Intent.ACTION_DIAL);
@@ -62,7 +60,7 @@ public class contact extends AppCompatActivity {
                 startActivity(dialer);
             }
         });
-        ((TextView) findViewById(R.id.ph2)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ph2).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same number as calln, so change both together.

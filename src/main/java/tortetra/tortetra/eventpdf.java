@@ -14,7 +14,7 @@ public class eventpdf extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eventpdf);
-        evntbann = (PDFView) findViewById(R.id.pdfevntpdf);
+        evntbann = findViewById(R.id.pdfevntpdf);
         // The name must match a file in the assets folder exactly.
         evntbann.fromAsset("eventbann.pdf").load();
     }

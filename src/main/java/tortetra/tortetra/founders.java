@@ -21,7 +21,7 @@ public class founders extends AppCompatActivity {
 
         // Explicit intents leave this screen on the back stack, so Back from a profile returns
         // here.
-        ygsun = (Button) findViewById(R.id.sunil);
+        ygsun = findViewById(R.id.sunil);
         ygsun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -29,7 +29,7 @@ public class founders extends AppCompatActivity {
                 startActivity(helpintent);
             }
         });
-        anilbtn = (Button) findViewById(R.id.anilid);
+        anilbtn = findViewById(R.id.anilid);
         anilbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -38,7 +38,7 @@ public class founders extends AppCompatActivity {
             }
         });
         // Each id must exist in activity_founders, or setOnClickListener fails on null.
-        maheshbtn = (Button) findViewById(R.id.maheshid);
+        maheshbtn = findViewById(R.id.maheshid);
         maheshbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

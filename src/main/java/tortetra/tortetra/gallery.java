@@ -42,7 +42,7 @@ public class gallery extends AppCompatActivity {
         });
         // Each image starts its own PDF viewer activity, and that activity holds the asset file
         // name.
-        bks=(ImageView) findViewById(R.id.booksid);
+        bks=findViewById(R.id.booksid);
         bks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class gallery extends AppCompatActivity {
                 startActivity(helpintent);
             }
         });
-        evntbr=(ImageView) findViewById(R.id.eventid);
+        evntbr=findViewById(R.id.eventid);
         evntbr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class gallery extends AppCompatActivity {
             }
         });
         // This is the same brochure viewer the side menu opens.
-        bropd=(ImageView) findViewById(R.id.brouid);
+        bropd=findViewById(R.id.brouid);
         bropd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

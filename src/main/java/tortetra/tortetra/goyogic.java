@@ -23,7 +23,7 @@ public class goyogic extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_goyogic);
 
-        menubtn = (Button) findViewById(R.id.menuid);
+        menubtn = findViewById(R.id.menuid);
         menubtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,7 +31,7 @@ public class goyogic extends AppCompatActivity {
                 startActivity(helpintent);
             }
         });
-        missionbtn = (Button) findViewById(R.id.missionid);
+        missionbtn = findViewById(R.id.missionid);
         missionbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,7 +39,7 @@ public class goyogic extends AppCompatActivity {
                 startActivity(helpintent);
             }
         });
-        foundersbtn = (Button) findViewById(R.id.foundersid);
+        foundersbtn = findViewById(R.id.foundersid);
         foundersbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,7 +47,7 @@ public class goyogic extends AppCompatActivity {
                 startActivity(helpintent);
             }
         });
-        gallerybtn = (Button) findViewById(R.id.galleryid);
+        gallerybtn = findViewById(R.id.galleryid);
         gallerybtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +55,7 @@ public class goyogic extends AppCompatActivity {
                 startActivity(helpintent);
             }
         });
-        bookbtn = (Button) findViewById(R.id.bookid);
+        bookbtn = findViewById(R.id.bookid);
         bookbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +63,7 @@ public class goyogic extends AppCompatActivity {
                 startActivity(helpintent);
             }
         });
-        donationbtn = (Button) findViewById(R.id.donationid);
+        donationbtn = findViewById(R.id.donationid);
         donationbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class goyogic extends AppCompatActivity {
                 startActivity(helpintent);
             }
         });
-        contactbtn = (Button) findViewById(R.id.contactid);
+        contactbtn = findViewById(R.id.contactid);
         contactbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

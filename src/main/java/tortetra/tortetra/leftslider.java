@@ -23,7 +23,7 @@ public class leftslider extends AppCompatActivity {
         setContentView(R.layout.activity_leftslider);
 
         // The whole brochure row takes the touch, not just its label.
-        bropd = (LinearLayout) findViewById(R.id.homebrou);
+        bropd = findViewById(R.id.homebrou);
         bropd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class leftslider extends AppCompatActivity {
             }
         });
 
-        abdv = (Button) findViewById(R.id.aboutshivam);
+        abdv = findViewById(R.id.aboutshivam);
         abdv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class leftslider extends AppCompatActivity {
                 startActivity(helpintent);
             }
         });
-        tem = (Button) findViewById(R.id.slideteam);
+        tem = findViewById(R.id.slideteam);
         tem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

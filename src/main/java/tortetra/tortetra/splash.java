@@ -18,7 +18,7 @@ public class splash extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        tv = (ImageView) findViewById(R.id.litelogo);
+        tv = findViewById(R.id.litelogo);
         Animation myanim = AnimationUtils.loadAnimation(this, R.anim.mytransition);
         tv.startAnimation(myanim);
         final Intent i= new Intent(this, goyogic.class);

@@ -15,7 +15,7 @@ public class suneelbio extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_suneelbio);
-        sunbio=(PDFView) findViewById(R.id.pdfsuneel);
+        sunbio=findViewById(R.id.pdfsuneel);
         // The name must match an asset file exactly.
         sunbio.fromAsset("suneelfull.pdf").load();
     }

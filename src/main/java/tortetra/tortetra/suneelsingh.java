@@ -18,7 +18,7 @@ public class suneelsingh extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_suneelsingh);
 
-        biopdf = (Button) findViewById(R.id.btnsunpro);
+        biopdf = findViewById(R.id.btnsunpro);
         biopdf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
