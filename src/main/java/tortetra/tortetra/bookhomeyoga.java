@@ -12,8 +12,8 @@ import android.widget.Button;
  */
 public class bookhomeyoga extends AppCompatActivity {
     Button email;
-    private Button fou;
-    private Button tem;
+    private Button prakashbtn;
+    private Button teambtn;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,8 +27,8 @@ public class bookhomeyoga extends AppCompatActivity {
                 clicked_btn("https://api.whatsapp.com/send?phone=915550100001");
             }
         });
-        fou = findViewById(R.id.contprakash);
-        fou.setOnClickListener(new View.OnClickListener() {
+        prakashbtn = findViewById(R.id.contprakash);
+        prakashbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent helpintent = new Intent(bookhomeyoga.this,prakash.class);
@@ -61,11 +61,10 @@ public class bookhomeyoga extends AppCompatActivity {
             }
         });
 
-        tem = findViewById(R.id.orteamid);
-        tem.setOnClickListener(new View.OnClickListener() {
+        teambtn = findViewById(R.id.orteamid);
+        teambtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // tem.class is the activity class, not the Button field of the same name.
                 Intent helpintent = new Intent(bookhomeyoga.this,tem.class);
                 startActivity(helpintent);
             }

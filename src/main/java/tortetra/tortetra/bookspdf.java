@@ -9,13 +9,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Shows a PDF bundled with the app.
  */
 public class bookspdf extends AppCompatActivity {
-    PDFView bko;
+    PDFView books;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bookspdf);
-        bko = findViewById(R.id.booksall);
+        books = findViewById(R.id.booksall);
         // The name must match a file in the assets folder exactly.
-        bko.fromAsset("books.pdf").load();
+        books.fromAsset("books.pdf").load();
     }
 }

@@ -9,14 +9,14 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Shows a PDF bundled with the app.
  */
 public class brpdf extends AppCompatActivity {
-    PDFView brpdbr;
+    PDFView brochure;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_brpdf);
-        brpdbr= findViewById(R.id.pdfbrpdf);
+        brochure= findViewById(R.id.pdfbrpdf);
         // The name must match a file in the assets folder exactly.
-        brpdbr.fromAsset("brpdf.pdf").load();
+        brochure.fromAsset("brpdf.pdf").load();
     }
 }

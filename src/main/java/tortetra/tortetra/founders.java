@@ -11,7 +11,7 @@ import android.widget.Button;
  */
 public class founders extends AppCompatActivity {
     private Button anilbtn;
-    private Button ygsun;
+    private Button suneelbtn;
     private Button maheshbtn;
 
     @Override
@@ -21,8 +21,8 @@ public class founders extends AppCompatActivity {
 
         // Explicit intents leave this screen on the back stack, so Back from a profile returns
         // here.
-        ygsun = findViewById(R.id.sunil);
-        ygsun.setOnClickListener(new View.OnClickListener() {
+        suneelbtn = findViewById(R.id.sunil);
+        suneelbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent helpintent = new Intent(founders.this,suneelsingh.class);

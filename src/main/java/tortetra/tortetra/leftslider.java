@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 public class leftslider extends AppCompatActivity {
     private LinearLayout bropd;
     private Button brouchere;
-    private Button tem;
+    private Button teambtn;
     private Button abdv;
 
     @Override
@@ -67,12 +67,10 @@ public class leftslider extends AppCompatActivity {
                 startActivity(helpintent);
             }
         });
-        tem = findViewById(R.id.slideteam);
-        tem.setOnClickListener(new View.OnClickListener() {
+        teambtn = findViewById(R.id.slideteam);
+        teambtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // tem.class is the activity class; the Button field sharing its name does not
-                // affect it.
                 Intent helpintent = new Intent(leftslider.this,tem.class);
                 startActivity(helpintent);
             }

@@ -11,16 +11,16 @@ import android.widget.ImageView;
  * Launch screen: animates the logo, then moves on after three seconds.
  */
 public class splash extends AppCompatActivity {
-    private ImageView tv;
+    private ImageView logo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        tv = findViewById(R.id.litelogo);
+        logo = findViewById(R.id.litelogo);
         Animation myanim = AnimationUtils.loadAnimation(this, R.anim.mytransition);
-        tv.startAnimation(myanim);
+        logo.startAnimation(myanim);
         final Intent i= new Intent(this, goyogic.class);
         Thread timer = new Thread()
         { public void run (){
