@@ -27,9 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** Each job of the app, reached from its launcher screen the way a person taps through it. */
+/** Every screen of the app, reached from its launcher screen the way a person taps through it. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ScreensTest {
 
     private static goyogic home() {
         return Robolectric.buildActivity(goyogic.class).setup().get();
