@@ -15,7 +15,7 @@ public class leftslider extends AppCompatActivity {
     private LinearLayout bropd;
     private Button brouchere;
     private Button teambtn;
-    private Button abdv;
+    private Button developerbtn;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,8 +59,8 @@ public class leftslider extends AppCompatActivity {
             }
         });
 
-        abdv = findViewById(R.id.aboutshivam);
-        abdv.setOnClickListener(new View.OnClickListener() {
+        developerbtn = findViewById(R.id.aboutshivam);
+        developerbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent helpintent = new Intent(leftslider.this,shivam.class);
